@@ -4,8 +4,4 @@ package com.quicksdk;
 import android.app.Application;
 
 public class QuickSdkApplication extends Application {
-	@Override
-	public void onCreate() {
-		super.onCreate();
-	}
 }
